@@ -1,0 +1,17 @@
+package net.mcreator.dimension.init;
+
+import net.mcreator.dimension.world.inventory.DirtchestMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DimensionModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "dimension");
+	/**
+	 * IForgeMenuType.create lets the client-side constructor receive a buffer of extra data sent
+	 * by the server when the menu opens.
+	 */
+	public static final RegistryObject<MenuType<DirtchestMenu>> DIRTCHEST = REGISTRY.register("dirtchest", () -> IForgeMenuType.create(DirtchestMenu::new));
+}

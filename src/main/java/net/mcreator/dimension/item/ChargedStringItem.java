@@ -1,0 +1,13 @@
+package net.mcreator.dimension.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overrides, set apart only by its UNCOMMON rarity.
+ */
+public class ChargedStringItem extends Item {
+	public ChargedStringItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
