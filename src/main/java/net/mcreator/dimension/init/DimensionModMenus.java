@@ -1,6 +1,7 @@
 package net.mcreator.dimension.init;
 
 import net.mcreator.dimension.world.inventory.DirtchestMenu;
+import net.mcreator.dimension.world.inventory.ElfcraftingMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,4 +15,5 @@ public class DimensionModMenus {
 	 * by the server when the menu opens.
 	 */
 	public static final RegistryObject<MenuType<DirtchestMenu>> DIRTCHEST = REGISTRY.register("dirtchest", () -> IForgeMenuType.create(DirtchestMenu::new));
+	public static final RegistryObject<MenuType<ElfcraftingMenu>> ELFCRAFTING = REGISTRY.register("elfcrafting", () -> IForgeMenuType.create(ElfcraftingMenu::new));
 }

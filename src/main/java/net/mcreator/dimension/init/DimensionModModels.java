@@ -1,5 +1,6 @@
 package net.mcreator.dimension.init;
 
+import net.mcreator.dimension.client.model.ModelReindeer;
 import net.mcreator.dimension.client.model.Modeltreetopphantomb;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,5 +16,6 @@ public class DimensionModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modeltreetopphantomb.LAYER_LOCATION, Modeltreetopphantomb::createBodyLayer);
+		event.registerLayerDefinition(ModelReindeer.LAYER_LOCATION, ModelReindeer::createBodyLayer);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.dimension.init;
 
 import net.mcreator.dimension.client.gui.DirtchestScreen;
+import net.mcreator.dimension.client.gui.ElfcraftingScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +16,7 @@ public class DimensionModScreens {
 		// thread.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(DimensionModMenus.DIRTCHEST.get(), DirtchestScreen::new);
+			MenuScreens.m_96206_(DimensionModMenus.ELFCRAFTING.get(), ElfcraftingScreen::new);
 		});
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.dimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObiOreBlock extends Block {
+	public ObiOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.dimension.client.renderer;
+
+import net.mcreator.dimension.entity.CamoSpiderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CamoSpiderRenderer extends MobRenderer<CamoSpiderEntity, HumanoidModel<CamoSpiderEntity>> {
+	public CamoSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CamoSpiderEntity entity) {
+		return new ResourceLocation("dimension:textures/entities/camo_spider.png");
+	}
+}
