@@ -112,6 +112,8 @@ public class ExampleHost {
 			ForgeRegistry<?> registry = ForgeRegistry.of(key);
 			System.out.println("registry " + key + " (" + registry.getKeys().size() + "): " + registry.getKeys().stream().map(Object::toString).collect(Collectors.joining(", ")));
 		}
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		tabs.getKeys().forEach(id -> System.out.println("tab " + id + ": title " + tabs.getValue(id).m_40786_().text() + ", icon " + describe(tabs.getValue(id).m_40787_()) + ", after " + tabs.getValue(id).tabsBefore));
 		TAB_ENTRIES.forEach((key, entries) -> System.out.println("tab " + key + " (" + entries.size() + "): " + entries.stream().map(ExampleHost::describe).collect(Collectors.joining(", "))));
 		TRADES.forEach((level, listings) -> listings.forEach(listing -> {
 			MerchantOffer offer = listing.m_213663_(null, null);
