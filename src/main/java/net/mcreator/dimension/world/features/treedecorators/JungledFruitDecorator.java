@@ -64,7 +64,7 @@ public class JungledFruitDecorator extends CocoaDecorator {
 						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos,
-									oriented(Blocks.f_50262_.m_49966_(), direction1));
+									oriented(Blocks.f_50262_.m_49966_(), direction));
 						}
 					}
 				}
