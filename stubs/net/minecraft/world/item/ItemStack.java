@@ -1,7 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
@@ -12,7 +15,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private final int count;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantmentTags = new ArrayList<>();
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
@@ -47,10 +50,16 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantmentTags.add(new AbstractMap.SimpleEntry<>(enchantment, level));
+	}
+
+	public List<Map.Entry<Enchantment, Integer>> m_41785_() {
+		return enchantmentTags;
 	}
 
 	public Map<Enchantment, Integer> getAllEnchantments() {
+		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+		enchantmentTags.forEach(tag -> enchantments.put(tag.getKey(), tag.getValue()));
 		return enchantments;
 	}
 }

@@ -100,7 +100,7 @@ class MobsTest {
 		model.m_6973_(null, 0f, 0.5f, 0f, 90f, -45f);
 		assertEquals(1.5708f, model.head.f_104204_, 1e-4);
 		assertEquals(-0.7854f, model.head.f_104203_, 1e-4);
-		assertEquals(List.of(0.5f, -0.5f, 0.5f, -0.5f), List.of(model.rightleg.f_104203_, model.leftleg.f_104203_, model.rightbackleg.f_104205_, model.leftbackleg.f_104205_));
+		assertEquals(List.of(0.5f, -0.5f, 0.5f, -0.5f), List.of(model.rightleg.f_104203_, model.leftleg.f_104203_, model.rightbackleg.f_104203_, model.leftbackleg.f_104203_));
 		model.m_6973_(null, 1f, 0f, 0f, 0f, 0f);
 		assertEquals(0f, model.leftleg.f_104203_, 1e-6);
 

@@ -96,11 +96,15 @@ class BlocksItemsAndAcidTest {
 		player.m_8061_(EquipmentSlot.HEAD, titanium);
 		player.m_8061_(EquipmentSlot.FEET, fireBoots);
 		player.m_8119_();
+		player.m_8119_();
+		assertEquals(List.of(1, 1), List.of(fire.m_41785_().size(), titanium.m_41785_().size()));
 		assertEquals(Map.of(Enchantments.f_44966_, 100), fire.getAllEnchantments());
 		assertEquals(Map.of(Enchantments.f_44986_, 200), titanium.getAllEnchantments());
 		assertTrue(fireBoots.getAllEnchantments().isEmpty());
 		player.m_8061_(EquipmentSlot.CHEST, netherite);
 		player.m_8119_();
+		player.m_8119_();
+		assertEquals(4, netherite.m_41785_().size());
 		assertEquals(List.of(Enchantments.f_44965_, Enchantments.f_44968_, Enchantments.f_44969_, Enchantments.f_44966_), List.copyOf(netherite.getAllEnchantments().keySet()));
 		assertEquals(List.of(10, 10, 10, 2), List.copyOf(netherite.getAllEnchantments().values()));
 	}

@@ -165,10 +165,10 @@ public class ModelReindeer<T extends Entity> extends EntityModel<T> {
 		// Every swing is multiplied by limbSwingAmount, so the legs rest at 0 when it is 0. The
 		// right legs use +1 and the left legs use -1, so the two sides always move in opposite
 		// directions. The 1.0f factors are the speed and amplitude, and changing them alters every
-		// leg equally. The back legs set a different rotation field from the front legs' pitch.
-		this.rightbackleg.f_104205_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		// leg equally. All four legs swing on their pitch.
+		this.rightbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.leftbackleg.f_104205_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leftbackleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 	}
 }

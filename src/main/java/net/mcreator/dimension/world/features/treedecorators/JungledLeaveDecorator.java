@@ -52,28 +52,28 @@ public class JungledLeaveDecorator extends LeaveVineDecorator {
 				// A vine starts only in air beside the leaf, so occupied sides are skipped without
 				// consuming more rolls.
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.WEST, context);
+					addVine(pos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.EAST, context);
+					addVine(pos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 				}
 			}
 
@@ -81,8 +81,8 @@ public class JungledLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		// The first vine uses the default state. Only the vines below it go through oriented.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		// Every vine, the first one included, is turned to face back to the leaf.
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 
 		// hang up to four more vines below while there is free space
 		int i = 4;

@@ -50,32 +50,32 @@ public class RedfieldLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos1 = blockpos.m_122024_();
                 if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.WEST, context);
+                    addVine(blockpos1, Direction.EAST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos2 = blockpos.m_122029_();
                 if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, Direction.EAST, context);
+                    addVine(blockpos2, Direction.WEST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos3 = blockpos.m_122012_();
                 if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.NORTH, context);
+                    addVine(blockpos3, Direction.SOUTH, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos4 = blockpos.m_122019_();
                 if (context.m_226059_(blockpos4)) {
-                    addVine(blockpos4, Direction.SOUTH, context);
+                    addVine(blockpos4, Direction.NORTH, context);
                 }
             }
         });
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
         int i = 4;
         // At most four blocks go below pos, and the loop stops early at the first position failing
         // m_226059_. A full run gives a column of five, counting pos.

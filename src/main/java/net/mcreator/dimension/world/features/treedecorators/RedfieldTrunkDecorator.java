@@ -42,9 +42,8 @@ public class RedfieldTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos1 = blockpos.m_122024_();
                 if (context.m_226059_(blockpos1)) {
-                    // The offsets pair with the opposite Direction from the leave decorator:
-                    // m_122024_ gets EAST here but WEST there, and m_122012_ gets SOUTH here but
-                    // NORTH there.
+                    // The offsets pair with the same Direction as in the leave decorator:
+                    // m_122024_ gets EAST and m_122012_ gets SOUTH, facing back to the block.
                     context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
                 }
             }

@@ -18,7 +18,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.dimension.init.DimensionModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
@@ -106,10 +105,7 @@ class TreeDecoratorsTest {
 			Map<BlockPos, BlockState> vines = decorate(leaves, random(0f, 0), Map.of(new BlockPos(-1, 66, 0), DimensionModBlocks.REDDIRT.get().m_49966_()));
 			Map<Integer, Long> perColumn = vines.keySet().stream().collect(Collectors.groupingBy(pos -> pos.m_123341_() * 10 + pos.m_123343_(), Collectors.counting()));
 			assertEquals(Map.of(-10, 3L, 10, 5L, -1, 5L, 1, 5L), perColumn);
-			assertEquals(Direction.NORTH, vines.get(new BlockPos(1, 69, 0)).facing());
-			assertEquals(Direction.EAST, vines.get(new BlockPos(1, 68, 0)).facing());
-			assertEquals(Direction.WEST, vines.get(new BlockPos(-1, 67, 0)).facing());
-			assertEquals(Direction.SOUTH, vines.get(new BlockPos(0, 65, 1)).facing());
+			vines.forEach((pos, vine) -> assertEquals(List.of(0, 0), List.of(pos.m_123341_() + vine.facing().m_122429_(), pos.m_123343_() + vine.facing().m_122431_()), pos + " faces " + vine.facing()));
 		}
 	}
 
