@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.item;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,7 +49,7 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantmentTags.add(new AbstractMap.SimpleEntry<>(enchantment, level));
+		enchantmentTags.add(Map.entry(enchantment, level));
 	}
 
 	public List<Map.Entry<Enchantment, Integer>> m_41785_() {
