@@ -77,21 +77,11 @@ public class JungledTrunkDecorator extends TrunkVineDecorator {
 	 * state.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState state;
-		switch (direction) {
-			case SOUTH:
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-				break;
-			case EAST:
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-				break;
-			case WEST:
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
-				break;
-			default:
-				state = blockstate;
-				break;
-		}
-		return state;
+		return switch (direction) {
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockstate;
+		};
 	}
 }

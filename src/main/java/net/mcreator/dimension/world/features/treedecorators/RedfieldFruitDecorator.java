@@ -48,7 +48,7 @@ public class RedfieldFruitDecorator extends CocoaDecorator {
 	public void m_214187_(Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// Proceeds only when the roll is below 0.2, about one tree in five.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Needs at least one log, because the first log's height is the base. With a base of
 			// 70, logs at heights 70 to 72 pass the filter.
@@ -78,21 +78,11 @@ public class RedfieldFruitDecorator extends CocoaDecorator {
 	 * unchanged.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState state;
-		switch (direction) {
-			case SOUTH:
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-				break;
-			case EAST:
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-				break;
-			case WEST:
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
-				break;
-			default:
-				state = blockstate;
-				break;
-		}
-		return state;
+		return switch (direction) {
+			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default -> blockstate;
+		};
 	}
 }
