@@ -52,16 +52,16 @@ public class JungledFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// Needs at least one log, because the first log's height is the base. With a base of
 			// 64, logs at heights 64 to 66 pass the filter.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			list.stream().filter((origin) -> {
-				return origin.m_123342_() - i <= 2;
+				return origin.m_123342_() - baseY <= 2;
 			}).forEach((origin) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side gets its own 25% roll. The block goes on the side opposite the
 					// loop direction, facing back to the log.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos,
 									oriented(Blocks.f_50262_.m_49966_(), direction));

@@ -48,27 +48,27 @@ public class RedfieldLeaveDecorator extends LeaveVineDecorator {
         // position can get blocks on none to all four sides.
         context.m_226069_().forEach(blockpos -> {
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos1 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, Direction.EAST, context);
+                BlockPos west = blockpos.m_122024_();
+                if (context.m_226059_(west)) {
+                    addVine(west, Direction.EAST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos2 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, Direction.WEST, context);
+                BlockPos east = blockpos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, Direction.WEST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos3 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, Direction.SOUTH, context);
+                BlockPos north = blockpos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, Direction.SOUTH, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockpos4 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos4)) {
-                    addVine(blockpos4, Direction.NORTH, context);
+                BlockPos south = blockpos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, Direction.NORTH, context);
                 }
             }
         });

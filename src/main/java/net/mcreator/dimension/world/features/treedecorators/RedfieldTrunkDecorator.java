@@ -40,29 +40,29 @@ public class RedfieldTrunkDecorator extends TrunkVineDecorator {
         // Each side draws and checks separately, so one position can get up to four blocks.
         context.m_226068_().forEach(blockpos -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = blockpos.m_122024_();
-                if (context.m_226059_(blockpos1)) {
+                BlockPos west = blockpos.m_122024_();
+                if (context.m_226059_(west)) {
                     // The offsets pair with the same Direction as in the leave decorator:
                     // m_122024_ gets EAST and m_122012_ gets SOUTH, facing back to the block.
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+                    context.m_226061_(west, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = blockpos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+                BlockPos east = blockpos.m_122029_();
+                if (context.m_226059_(east)) {
+                    context.m_226061_(east, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = blockpos.m_122012_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+                BlockPos north = blockpos.m_122012_();
+                if (context.m_226059_(north)) {
+                    context.m_226061_(north, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos4 = blockpos.m_122019_();
-                if (context.m_226059_(blockpos4)) {
-                    context.m_226061_(blockpos4, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+                BlockPos south = blockpos.m_122019_();
+                if (context.m_226059_(south)) {
+                    context.m_226061_(south, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
                 }
             }
         });
